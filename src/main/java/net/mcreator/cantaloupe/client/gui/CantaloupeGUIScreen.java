@@ -52,7 +52,7 @@ public class CantaloupeGUIScreen extends AbstractContainerScreen<CantaloupeGUIMe
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Clears any colour tint left by earlier rendering so the textures draw in their own
 		// colours.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -118,14 +118,14 @@ public class CantaloupeGUIScreen extends AbstractContainerScreen<CantaloupeGUIMe
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW escape key code. It closes the container through the player, and
 		// returning true stops the base class handling the key again.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
